@@ -2,14 +2,13 @@
 package J;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 public class h_2 extends android.app.Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
-                    PackageManager.GET_META_DATA).metaData.getString("url"));
+                    android.content.pm.PackageManager.GET_META_DATA).metaData.getString("url"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -18,7 +17,7 @@ public class h_2 extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
